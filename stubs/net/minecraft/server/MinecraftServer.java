@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    public ServerAdvancementManager m_129889_() { return new ServerAdvancementManager(); }
+}
