@@ -28,7 +28,7 @@ public class Example {
     }
 
     public static Item crown(String sin) {
-        return ForgeRegistries.ITEMS.get(new ResourceLocation("selneza", "crown_of_" + sin));
+        return ForgeRegistries.ITEMS.get(new ResourceLocation(SelneZaMod.MODID, "crown_of_" + sin));
     }
 
     // A server player logs in, right-clicks two crowns (the second finds the head taken), ticks, reads the tooltip and is rendered
@@ -36,7 +36,7 @@ public class Example {
         var player = new ServerPlayer();
         var level = new Level(false);
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-        var root = player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("selneza", "root")));
+        var root = player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(SelneZaMod.MODID, "root")));
         var hand = new ItemStack(crown);
         hand.count = 2;
         player.m_8061_(EquipmentSlot.MAINHAND, hand);

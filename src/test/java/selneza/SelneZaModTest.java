@@ -64,8 +64,8 @@ class SelneZaModTest {
 
     @Test
     void tickGivesHiddenEffectsOnlyOnTheServerToAWearer() {
-        assertEquals(Arrays.stream(MobEffects.values()).map(type -> new MobEffectInstance(type, 80, 1, false, false, false)).toList(), List.copyOf(play(crown("gluttony")).effects()));
         Item crown = crown("gluttony");
+        assertEquals(Arrays.stream(MobEffects.values()).map(type -> new MobEffectInstance(type, 80, 1, false, false, false)).toList(), List.copyOf(play(crown).effects()));
         ServerPlayer player = new ServerPlayer();
         crown.m_6883_(new ItemStack(crown), new Level(false), player, 0, false);
         player.m_8061_(HEAD, new ItemStack(crown));
