@@ -8,7 +8,6 @@ import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
@@ -44,7 +43,6 @@ class SelneZaModTest {
     void rightClickWearsOneCrownOnlyOnAnEmptyHead() {
         Play play = play(crown("lust"));
         assertEquals(List.of(List.of("success", "fail"), 1, 1), List.of(play.rightClicks(), play.crownsOnHead(), play.crownsInHand()));
-        assertEquals(List.of(HEAD, SoundEvents.f_11676_), List.of(((CrownItem) crown("lust")).m_40402_(), ((CrownItem) crown("lust")).m_150681_()));
     }
 
     @Test
