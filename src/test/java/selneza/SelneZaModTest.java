@@ -53,10 +53,10 @@ class SelneZaModTest {
     }
 
     @Test
-    void tooltipEndsWithItsOwnFlavorKey() {
+    void tooltipEndsWithItsOwnFlavorLine() {
         for (var entry : ForgeRegistries.ITEMS.entrySet()) {
             List<Component> tooltip = play(entry.getValue()).tooltip();
-            assertEquals("item.selneza." + entry.getKey().path() + ".flavor", tooltip.get(tooltip.size() - 1).text());
+            assertEquals(Component.m_237115_("item.selneza." + entry.getKey().path() + ".flavor"), tooltip.get(tooltip.size() - 1));
         }
     }
 
