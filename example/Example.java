@@ -21,7 +21,6 @@ import selneza.SelneZaMod;
 public class Example {
     public record Play(boolean rootAdvancementDone, List<String> rightClicks, int crownsOnHead, int crownsInHand, Collection<MobEffectInstance> effects, List<Component> tooltip, int damageWhileRendered, int damageAfter) { }
 
-    // Constructs the @Mod class as Forge does, then runs registration on the mod bus
     public static void load() {
         new SelneZaMod();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
@@ -31,7 +30,6 @@ public class Example {
         return ForgeRegistries.ITEMS.get(new ResourceLocation(SelneZaMod.MODID, "crown_of_" + sin));
     }
 
-    // A server player logs in, right-clicks two crowns (the second finds the head taken), ticks, reads the tooltip and is rendered
     public static Play play(Item crown) {
         var player = new ServerPlayer();
         var level = new Level(false);

@@ -2,6 +2,5 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    @Override
     public String toString() { return namespace + ":" + path; }
 }

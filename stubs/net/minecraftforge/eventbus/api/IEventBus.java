@@ -8,7 +8,6 @@ import net.jodah.typetools.TypeResolver;
 public class IEventBus {
     private final Multimap<Class<?>, Consumer<Object>> listeners = ArrayListMultimap.create();
 
-    @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) { listeners.put(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Object>) listener); }
     public void post(Object event) { listeners.get(event.getClass()).forEach(listener -> listener.accept(event)); }
 }
