@@ -39,9 +39,9 @@ public class CrownItem extends Item implements Equipable {
             .put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "crown_movement_speed", 0.10, AttributeModifier.Operation.MULTIPLY_BASE))
             .put(Attributes.f_22283_, new AttributeModifier(ATTACK_SPEED_UUID, "crown_attack_speed", 0.10, AttributeModifier.Operation.MULTIPLY_BASE))
             .put(Attributes.f_22281_, new AttributeModifier(ATTACK_DAMAGE_UUID, "crown_attack_damage", 0.10, AttributeModifier.Operation.MULTIPLY_BASE))
-            .put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "crown_armor", 0.10, AttributeModifier.Operation.MULTIPLY_BASE))
-            .put(Attributes.f_22285_, new AttributeModifier(ARMOR_TOUGHNESS_UUID, "crown_armor_toughness", 0.10, AttributeModifier.Operation.MULTIPLY_BASE))
-            .put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RES_UUID, "crown_knockback_resistance", 0.10, AttributeModifier.Operation.MULTIPLY_BASE))
+            .put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "crown_armor", 0.10, AttributeModifier.Operation.MULTIPLY_TOTAL))
+            .put(Attributes.f_22285_, new AttributeModifier(ARMOR_TOUGHNESS_UUID, "crown_armor_toughness", 0.10, AttributeModifier.Operation.MULTIPLY_TOTAL))
+            .put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RES_UUID, "crown_knockback_resistance", 0.10, AttributeModifier.Operation.MULTIPLY_TOTAL))
             .build();
 
     public CrownItem(Properties pProperties) {

@@ -13,6 +13,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod(SelneZaMod.MODID)
 public class SelneZaMod {
@@ -24,8 +25,10 @@ public class SelneZaMod {
         ModItems.ITEMS.register(modBus);
         ModCreativeTabs.CREATIVE_TABS.register(modBus);
         MinecraftForge.EVENT_BUS.addListener(this::onPlayerLoggedIn);
-        MinecraftForge.EVENT_BUS.addListener(this::onRenderLivingPre);
-        MinecraftForge.EVENT_BUS.addListener(this::onRenderLivingPost);
+        if (FMLEnvironment.dist.isClient()) {
+            MinecraftForge.EVENT_BUS.addListener(this::onRenderLivingPre);
+            MinecraftForge.EVENT_BUS.addListener(this::onRenderLivingPost);
+        }
     }
 
     // Grants every remaining criterion of the mod's root advancement on login

@@ -49,7 +49,7 @@ class SelneZaModTest {
     void modifiersOnlyOnTheHead() {
         var modifiers = crown("anger").m_7167_(HEAD);
         assertEquals(List.of(7, Set.of(Attributes.values()), true), List.of(modifiers.size(), modifiers.keySet(), crown("anger").m_7167_(MAINHAND).isEmpty()));
-        modifiers.forEach((attribute, modifier) -> assertEquals(attribute == Attributes.f_22276_ ? "10.0ADDITION" : "0.1MULTIPLY_BASE", modifier.amount() + "" + modifier.operation()));
+        modifiers.forEach((attribute, modifier) -> assertEquals(attribute == Attributes.f_22276_ ? "10.0ADDITION" : "0.1MULTIPLY_" + (Set.of(Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22278_).contains(attribute) ? "TOTAL" : "BASE"), modifier.amount() + "" + modifier.operation()));
     }
 
     @Test

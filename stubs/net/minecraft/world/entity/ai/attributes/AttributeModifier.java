@@ -4,5 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.UUID;
 
 public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
-    public enum Operation { ADDITION, MULTIPLY_BASE }
+    public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
 }
